@@ -1,26 +1,26 @@
 fun main(){
     //output atau tampilan : 2, 3, 4, 5
-    val temp = arrayOf<Int>(2, 3, 4, 5)
+    val boxedArray = arrayOf<Int>(2, 3, 4, 5)
     // Array<Int> holds boxed values, unlike IntArray; both print alike with joinToString's default
     // ", " separator.
-    println(temp.joinToString())
+    println(boxedArray.joinToString())
 
     //output atau tampilan : 2, 3, 4, 5
-    val temp1 = intArrayOf(2, 3, 4, 5)
-    println(temp1.joinToString())
+    val primitiveArray = intArrayOf(2, 3, 4, 5)
+    println(primitiveArray.joinToString())
 
     //output atau tampilan : tr  [tr, tm]
-    val temp2 = mutableListOf("tr","tm")
+    val mutableList = mutableListOf("tr","tm")
     // first() throws NoSuchElementException on an empty list.
-    println(temp2.first()+"  "+temp2)
+    println(mutableList.first()+"  "+mutableList)
 
     //output atau tampilan : true
-    val temp4 = temp2.contains("tr")
-    println(temp4)
+    val containsTr = mutableList.contains("tr")
+    println(containsTr)
 
     //output atau tampilan : false
-    val temp3 = !temp2.contains("tr")
-    println(temp3)
+    val lacksTr = !mutableList.contains("tr")
+    println(lacksTr)
 
     //output atau tampilan : [apple, banana, orange] [apple, banana, orange]
     val fruits = setOf("apple", "banana", "orange")
